@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class CommonProxyeasybuild {
+
+	// Dummy method for registerRenderers
+	public void registerRenderers(easybuild instance) 
+	{
+	}
+
+}
