@@ -60,10 +60,11 @@ public class Loader {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
 		if (side == Side.CLIENT) {
+			IIconRegister blockTextures = textures("blocks"), itemTextures = textures("items");
 			for (Block block : GameRegistry.blocks.keySet())
-				block.func_149651_a(textures("blocks"));
+				block.func_149651_a(blockTextures);
 			for (Item item : GameRegistry.items.keySet())
-				item.func_94581_a(textures("items"));
+				item.func_94581_a(itemTextures);
 		}
 		return mod;
 	}
