@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -126,7 +125,7 @@ public class mcreator_lightfallingMaterial {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// & 3 keeps only 0 to 3, so any helper result wraps: 5 & 3 = 1, -1 & 3 = 3.
 				// Scaling by 4/360 makes each 90 units one step; 90 gives 1.0 before adding 0.5.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -70,7 +69,7 @@ public class mcreator_upgradedBuildingWool {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if(entity != null&&world!=null)
 			{
 				// store the player's facing (0-3) as metadata
@@ -156,7 +155,7 @@ public class mcreator_upgradedBuildingWool {
 		// when broken, also breaks and drops adjacent blocks of the same kind
 		public void func_149664_b(World world, int x, int y, int z, int metadata)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// This checks 18 neighbours: the 6 that share a face (this and the next five checks)
 			// and the 12 that share an edge (the remaining checks). The 8 corner positions are
 			// never checked, so a block touching only at a corner is left in place.

@@ -80,15 +80,21 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
 		float[] yaws = { 90, -90, 360 };
 		int[] facings = { 1, 3, 0 };
+		// the client's own player, facing elsewhere, is not the one placing
+		EntityPlayer local = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = local;
 		for (Block block : new Block[] { mcreator_unsolidBlockOff.block, mcreator_unsolidBlockOn.block, mcreator_buildingWool.block,
 				mcreator_upgradedBuildingWool.block, mcreator_lightfallingMaterial.block }) {
 			List<String> updates = new ArrayList<String>();
 			for (int x = 0; x < 4; x++) {
-				Minecraft.func_71410_x().field_71439_g = x < 3 ? player : null;
+				world.field_73010_i.clear();
+				if (x < 3)
+					world.field_73010_i.add(player);
 				player.field_70177_z = yaws[x % 3];
+				local.field_70177_z = yaws[x % 3] + 180;
 				world.func_147465_d(x, 0, 0, block, 2, 2);
 				assertEquals(x < 3 ? facings[x] : 2, world.func_72805_g(x, 0, 0));
 				updates.add(x + ",0,0 " + block.field_149770_b + " 10");
