@@ -63,7 +63,7 @@ public class mcreator_buildingWool {
      	
     	// Recipes
     	
-    	if(true)GameRegistry.addRecipe(new ItemStack(block, (int)(8)), new Object[]{"012", "345", "X7X", '0', new ItemStack(Blocks.field_150325_L, (int)(1)), '1', new ItemStack(Items.field_151119_aD, (int)(1)), '2', new ItemStack(Blocks.field_150325_L, (int)(1)), '3', new ItemStack(Items.field_151055_y, (int)(1)), '4', new ItemStack(Blocks.field_150325_L, (int)(1)), '5', new ItemStack(Items.field_151055_y, (int)(1)), '7', new ItemStack(Items.field_151131_as, (int)(1))});
+    	GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012", "345", "X7X", '0', new ItemStack(Blocks.field_150325_L, 1), '1', new ItemStack(Items.field_151119_aD, 1), '2', new ItemStack(Blocks.field_150325_L, 1), '3', new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Blocks.field_150325_L, 1), '5', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151131_as, 1)});
     }
     
     /**
@@ -128,8 +128,8 @@ public class mcreator_buildingWool {
 			if (entity != null && world != null) {
 				// & 3 keeps only 0 to 3, so any helper result wraps: 5 & 3 = 1, -1 & 3 = 3.
 				// Scaling by 4/360 makes each 90 units one step; 90 gives 1.0 before adding 0.5.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, metadata, 2);
 			}
 			// Uses func_149738_a, which returns 10; changing that method changes this call.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

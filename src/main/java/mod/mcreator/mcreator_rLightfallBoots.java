@@ -52,23 +52,21 @@ public class mcreator_rLightfallBoots {
      	
     	// Recipes
     	
-    	if(true){
-    		ItemStack recStack = new ItemStack(mcreator_lightfallBoots.boots, 1);
-    		// Level 20 is stored on the result stack, so every crafted pair carries it.
-    		recStack.func_77966_a(Enchantment.field_77332_c, 20);
-    		
-    		// The middle column is 'X' with no key, so it must stay empty.
-    		GameRegistry.addRecipe(recStack, new Object[]{
-    			"0X2",
-    			"3X5", 
-    			"6X8", 
-    			'0', new ItemStack(Blocks.field_150343_Z, (int)(1)), 
-    			'2', new ItemStack(Blocks.field_150343_Z, (int)(1)), 
-    			'3', new ItemStack(Items.field_151042_j, (int)(1)), 
-    			'5', new ItemStack(Items.field_151042_j, (int)(1)), 
-    			'6', new ItemStack(mcreator_lightfallingMaterial.block, (int)(1)), 
-    			'8', new ItemStack(mcreator_lightfallingMaterial.block, (int)(1))});
-    	}
+    	ItemStack recStack = new ItemStack(mcreator_lightfallBoots.boots, 1);
+    	// Level 20 is stored on the result stack, so every crafted pair carries it.
+    	recStack.func_77966_a(Enchantment.field_77332_c, 20);
+    	
+    	// The middle column is 'X' with no key, so it must stay empty.
+    	GameRegistry.addRecipe(recStack, new Object[]{
+    		"0X2",
+    		"3X5", 
+    		"6X8", 
+    		'0', new ItemStack(Blocks.field_150343_Z, 1), 
+    		'2', new ItemStack(Blocks.field_150343_Z, 1), 
+    		'3', new ItemStack(Items.field_151042_j, 1), 
+    		'5', new ItemStack(Items.field_151042_j, 1), 
+    		'6', new ItemStack(mcreator_lightfallingMaterial.block, 1), 
+    		'8', new ItemStack(mcreator_lightfallingMaterial.block, 1)});
     }
     
     

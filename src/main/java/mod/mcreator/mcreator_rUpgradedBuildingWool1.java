@@ -51,21 +51,19 @@ public class mcreator_rUpgradedBuildingWool1 {
      	
     	// Recipes
     	
-    	if(true){
-    		GameRegistry.addRecipe(new ItemStack(mcreator_upgradedBuildingWool.block, 1), new Object[]{
-    			"012",
-    			"345", 
-    			"678", 
-    			'0', new ItemStack(mcreator_buildingWool.block, (int)(1)), 
-    			'1', new ItemStack(Blocks.field_150343_Z, (int)(1)), 
-    			'2', new ItemStack(mcreator_buildingWool.block, (int)(1)), 
-    			'3', new ItemStack(Blocks.field_150343_Z, (int)(1)), 
-    			'4', new ItemStack(Items.field_151045_i, (int)(1)), 
-    			'5', new ItemStack(Blocks.field_150343_Z, (int)(1)), 
-    			'6', new ItemStack(mcreator_buildingWool.block, (int)(1)), 
-    			'7', new ItemStack(Blocks.field_150343_Z, (int)(1)), 
-    			'8', new ItemStack(mcreator_buildingWool.block, (int)(1))});
-    	}
+    	GameRegistry.addRecipe(new ItemStack(mcreator_upgradedBuildingWool.block, 1), new Object[]{
+    		"012",
+    		"345", 
+    		"678", 
+    		'0', new ItemStack(mcreator_buildingWool.block, 1), 
+    		'1', new ItemStack(Blocks.field_150343_Z, 1), 
+    		'2', new ItemStack(mcreator_buildingWool.block, 1), 
+    		'3', new ItemStack(Blocks.field_150343_Z, 1), 
+    		'4', new ItemStack(Items.field_151045_i, 1), 
+    		'5', new ItemStack(Blocks.field_150343_Z, 1), 
+    		'6', new ItemStack(mcreator_buildingWool.block, 1), 
+    		'7', new ItemStack(Blocks.field_150343_Z, 1), 
+    		'8', new ItemStack(mcreator_buildingWool.block, 1)});
     }
     
     

@@ -49,21 +49,19 @@ public class mcreator_rUpgradedBuildingWool2 {
      	
     	// Recipes
     	
-    	if(true){
-    		GameRegistry.addRecipe(new ItemStack(mcreator_upgradedBuildingWool.block, 8), new Object[]{
-    			"012",
-    			"345", 
-    			"678", 
-    			'0', new ItemStack(mcreator_buildingWool.block, (int)(1)), 
-    			'1', new ItemStack(mcreator_buildingWool.block, (int)(1)), 
-    			'2', new ItemStack(mcreator_buildingWool.block, (int)(1)), 
-    			'3', new ItemStack(mcreator_buildingWool.block, (int)(1)), 
-    			'4', new ItemStack(mcreator_upgradedBuildingWool.block, (int)(1)), 
-    			'5', new ItemStack(mcreator_buildingWool.block, (int)(1)), 
-    			'6', new ItemStack(mcreator_buildingWool.block, (int)(1)), 
-    			'7', new ItemStack(mcreator_buildingWool.block, (int)(1)), 
-    			'8', new ItemStack(mcreator_buildingWool.block, (int)(1))});
-    	}
+    	GameRegistry.addRecipe(new ItemStack(mcreator_upgradedBuildingWool.block, 8), new Object[]{
+    		"012",
+    		"345", 
+    		"678", 
+    		'0', new ItemStack(mcreator_buildingWool.block, 1), 
+    		'1', new ItemStack(mcreator_buildingWool.block, 1), 
+    		'2', new ItemStack(mcreator_buildingWool.block, 1), 
+    		'3', new ItemStack(mcreator_buildingWool.block, 1), 
+    		'4', new ItemStack(mcreator_upgradedBuildingWool.block, 1), 
+    		'5', new ItemStack(mcreator_buildingWool.block, 1), 
+    		'6', new ItemStack(mcreator_buildingWool.block, 1), 
+    		'7', new ItemStack(mcreator_buildingWool.block, 1), 
+    		'8', new ItemStack(mcreator_buildingWool.block, 1)});
     }
     
     

@@ -49,8 +49,8 @@ public class mcreator_unsolidBlockOff {
 		// Each of the nine slots has its own key, so the pattern is fixed: field_151137_ax in the
 		// four corners, field_150417_aV with metadata 0 on the four edges, and field_151016_H in
 		// the centre. The recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-				{"012", "345", "678", '0', new ItemStack(Items.field_151137_ax, (int) (1)),'1', new ItemStack(Blocks.field_150417_aV, (int) (1), 0),'2', new ItemStack(Items.field_151137_ax, (int) (1)),'3', new ItemStack(Blocks.field_150417_aV, (int) (1), 0),'4', new ItemStack(Items.field_151016_H, (int) (1)),'5', new ItemStack(Blocks.field_150417_aV, (int) (1), 0),'6', new ItemStack(Items.field_151137_ax, (int) (1)),'7', new ItemStack(Blocks.field_150417_aV, (int) (1), 0),'8', new ItemStack(Items.field_151137_ax, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+				{"012", "345", "678", '0', new ItemStack(Items.field_151137_ax, 1),'1', new ItemStack(Blocks.field_150417_aV, 1, 0),'2', new ItemStack(Items.field_151137_ax, 1),'3', new ItemStack(Blocks.field_150417_aV, 1, 0),'4', new ItemStack(Items.field_151016_H, 1),'5', new ItemStack(Blocks.field_150417_aV, 1, 0),'6', new ItemStack(Items.field_151137_ax, 1),'7', new ItemStack(Blocks.field_150417_aV, 1, 0),'8', new ItemStack(Items.field_151137_ax, 1)});
 	}
 
 	public static Object instance;
@@ -72,7 +72,7 @@ public class mcreator_unsolidBlockOff {
 			if(entity != null&&world!=null)
 			{
 				// store the player's facing (0-3) as metadata
-				int metadata = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F + 0.5D))&3;
+				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)&3;
 				// The mask keeps metadata in 0..3 even for negative angles. For example, 90 gives
 				// floor(1.5) = 1, while -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
 				world.func_72921_c(i, j, k, metadata,2);

@@ -68,7 +68,7 @@ public class mcreator_unsolidBlockOn {
 			if(entity != null&&world!=null)
 			{
 				// store the player's facing (0-3) as metadata
-				int metadata = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F + 0.5D))&3;
+				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)&3;
 				// This follows the same rule as the Off variant. For example, a facing of -180
 				// gives floor(-1.5) = -2, and -2 & 3 = 2, which stays inside 0..3.
 				world.func_72921_c(i, j, k, metadata,2);

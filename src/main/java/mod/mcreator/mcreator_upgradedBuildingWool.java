@@ -50,8 +50,8 @@ public class mcreator_upgradedBuildingWool {
 		// block on each edge, and field_151045_i in the centre. Reading
 		// mcreator_buildingWool.block runs that class's static initializer first, so the
 		// ingredient is set when the recipe is built.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-				{"012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, (int) (1)),'1', new ItemStack(mcreator_buildingWool.block, (int) (1)),'2', new ItemStack(Blocks.field_150343_Z, (int) (1)),'3', new ItemStack(mcreator_buildingWool.block, (int) (1)),'4', new ItemStack(Items.field_151045_i, (int) (1)),'5', new ItemStack(mcreator_buildingWool.block, (int) (1)),'6', new ItemStack(Blocks.field_150343_Z, (int) (1)),'7', new ItemStack(mcreator_buildingWool.block, (int) (1)),'8', new ItemStack(Blocks.field_150343_Z, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+				{"012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, 1),'1', new ItemStack(mcreator_buildingWool.block, 1),'2', new ItemStack(Blocks.field_150343_Z, 1),'3', new ItemStack(mcreator_buildingWool.block, 1),'4', new ItemStack(Items.field_151045_i, 1),'5', new ItemStack(mcreator_buildingWool.block, 1),'6', new ItemStack(Blocks.field_150343_Z, 1),'7', new ItemStack(mcreator_buildingWool.block, 1),'8', new ItemStack(Blocks.field_150343_Z, 1)});
 	}
 
 	public static Object instance;
@@ -73,7 +73,7 @@ public class mcreator_upgradedBuildingWool {
 			if(entity != null&&world!=null)
 			{
 				// store the player's facing (0-3) as metadata
-				int metadata = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F + 0.5D))&3;
+				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)&3;
 				// For example, a facing of 270 gives floor(3.5) = 3, and 360 gives floor(4.5) = 4,
 				// which & 3 wraps to 0.
 				world.func_72921_c(i, j, k, metadata,2);
