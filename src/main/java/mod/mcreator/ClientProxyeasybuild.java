@@ -3,17 +3,17 @@ package mod.mcreator;
 public class ClientProxyeasybuild extends CommonProxyeasybuild {
 
 	@Override
-	public void registerRenderers(easybuild ins) 
+	public void registerRenderers(easybuild instance) 
 	{
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
+		instance.mcreator_0.registerRenderers();
+		instance.mcreator_1.registerRenderers();
+		instance.mcreator_2.registerRenderers();
+		instance.mcreator_3.registerRenderers();
+		instance.mcreator_4.registerRenderers();
+		instance.mcreator_5.registerRenderers();
+		instance.mcreator_6.registerRenderers();
+		instance.mcreator_7.registerRenderers();
+		instance.mcreator_8.registerRenderers();
 	}
 
 }

@@ -136,14 +136,14 @@ public class mcreator_buildingWool {
 		}
 
 		
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
         {
             // Returns 1 only when red is true; this class never sets it.
             return this.red ? 1 : 0;
         }
         
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int metadata) {
 			// Sides 4 and 5 map to st4 and st3 in crossed order. All four side icons load
 			// "BuildingWool", so the swap does not show. Sides outside 0 to 5 fall back to gor.
 			if (side == 0) return gor;
@@ -178,7 +178,7 @@ public class mcreator_buildingWool {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random)
+		public int func_149745_a(Random random)
 		{
 			return 1;
 		}		

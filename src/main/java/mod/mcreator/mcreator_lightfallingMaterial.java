@@ -137,14 +137,14 @@ public class mcreator_lightfallingMaterial {
 		}
 
 		
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
         {
             // Returns 1 only when red is true; this class never sets it.
             return this.red ? 1 : 0;
         }
         
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int metadata) {
 			// All six icons load "LightfallMaterial", so the side mapping has no visible effect.
 			if (side == 0) return gor;
 			if (side == 1) return dol;
@@ -190,7 +190,7 @@ public class mcreator_lightfallingMaterial {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random)
+		public int func_149745_a(Random random)
 		{
 			return 1;
 		}		

@@ -150,7 +150,7 @@ public class mcreator_unsolidBlockOff {
 			}
 		}
 		// right-click swaps this block for the "on" variant
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9)
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ)
 		{
 			// The On variant is placed with metadata 0, so the facing stored when this block was
 			// placed is not carried over.

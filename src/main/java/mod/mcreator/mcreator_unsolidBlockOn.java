@@ -170,7 +170,7 @@ public class mcreator_unsolidBlockOn {
 			}
 		}
 		// right-click swaps this block back to the "off" variant
-		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9)
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ)
 		{
 			// Metadata is reset to 0 on the swap, so a round trip from Off to On to Off loses the
 			// stored facing.
