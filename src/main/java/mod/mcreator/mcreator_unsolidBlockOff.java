@@ -167,7 +167,7 @@ public class mcreator_unsolidBlockOff {
 		block.func_149676_a(0F,0F,0F,1F,1F,1F);
 
 		// 184 and this name are the block's registry entry. The On variant takes 185 and the
-		// building wool takes 187, so these numbers must stay distinct.
+		// upgraded building wool takes 187, so these numbers must stay distinct.
 		Block.field_149771_c.func_148756_a(184,"UnsolidBlockOff",block);
 		block.setHarvestLevel("pickaxe", 0);
 	}}
