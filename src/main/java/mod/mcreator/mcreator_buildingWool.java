@@ -125,7 +125,7 @@ public class mcreator_buildingWool {
 
 		public void func_149726_b(World world, int x, int y, int z){
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
-			if (entity != null && world != null) {
+			if (entity != null) {
 				// & 3 keeps only 0 to 3, so any helper result wraps: 5 & 3 = 1, -1 & 3 = 3.
 				// Scaling by 4/360 makes each 90 units one step; 90 gives 1.0 before adding 0.5.
 				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;

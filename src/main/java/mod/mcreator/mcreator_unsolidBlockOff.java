@@ -69,7 +69,7 @@ public class mcreator_unsolidBlockOff {
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
-			if(entity != null&&world!=null)
+			if(entity != null)
 			{
 				// store the player's facing (0-3) as metadata
 				int metadata = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)&3;
